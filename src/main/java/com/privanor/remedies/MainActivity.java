@@ -143,11 +143,11 @@ public class MainActivity extends Activity implements
 		// handles.
 		getMenuInflater().inflate(R.menu.activity_main, menu);
 
-		// Look up the menu item; the result is not used
-		menu.findItem(R.id.menu_settings);
-
 		// Create the ShareActionProvider
 		ShareActionProvider mShare = new ShareActionProvider(this);
+
+		// Hand the provider to the share item
+		menu.findItem(R.id.menu_settings).setActionProvider(mShare);
 
 		// Create a plain-text share intent with the store link
 		Intent shareIntent = new Intent(Intent.ACTION_SEND);
