@@ -37,6 +37,9 @@ public class H1 extends Activity implements AdapterView.OnItemClickListener
 	protected void onCreate(Bundle savedInstanceState)
   {
 		super.onCreate(savedInstanceState);
+		// A recreated process starts main1 at 0 again: this screen's topic comes from its saved state.
+		if(savedInstanceState!=null)
+			MainActivity.main1 = savedInstanceState.getInt("main1");
 		setContentView(R.layout.activity_h1);
 		
 		ArrayAdapter<String> adp= new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,arr1);
@@ -51,6 +54,12 @@ public class H1 extends Activity implements AdapterView.OnItemClickListener
 		getActionBar().setIcon(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
 		lv.setSelected(true);
   }
+	@Override
+	protected void onSaveInstanceState(Bundle outState)
+	{
+		super.onSaveInstanceState(outState);
+		outState.putInt("main1", MainActivity.main1);
+	}
 	@Override
 	public void onBackPressed()
 	{

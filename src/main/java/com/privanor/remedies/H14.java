@@ -50,6 +50,8 @@ import java.io.InputStream;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
+	    // This screen is topic 13: a recreated process starts main1 at 0 again, and readTxt2 needs 13.
+	    MainActivity.main1 = 13;
 	    setContentView(R.layout.activity_h1);
 	    	    
 	    ArrayAdapter<String> adp = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arr1);	

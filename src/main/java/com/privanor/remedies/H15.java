@@ -48,6 +48,8 @@ import java.io.InputStream;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
+	    // This screen is topic 14: a recreated process starts main1 at 0 again, and readTxt2 needs 14.
+	    MainActivity.main1 = 14;
 	    setContentView(R.layout.activity_h1);
 	    	    
 	    ArrayAdapter<String> adp = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arr1);	

@@ -46,6 +46,8 @@ public class H24 extends Activity implements AdapterView.OnItemClickListener
 	protected void onCreate(Bundle savedInstanceState)
   {
 		super.onCreate(savedInstanceState);
+		// This screen is topic 23: a recreated process starts main1 at 0 again, and readTxt2 needs 23.
+		MainActivity.main1 = 23;
 		setContentView(R.layout.activity_h1);
 		
 		ArrayAdapter<String> adp= new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,arr1);

@@ -42,6 +42,8 @@ public class H26 extends Activity implements AdapterView.OnItemClickListener
 	protected void onCreate(Bundle savedInstanceState)
   {
 		super.onCreate(savedInstanceState);
+		// This screen is topic 25: a recreated process starts main1 at 0 again, and readTxt2 needs 25.
+		MainActivity.main1 = 25;
 		setContentView(R.layout.activity_h1);
 		
 		ArrayAdapter<String> adp= new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,arr1);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -74,6 +75,26 @@ public class TopicScreenTest {
 				assertEquals(title + ": " + rows.getAdapter().getItem(i),
 						text.getStringExtra("str2"));
 			}
+		}
+	}
+
+	/**
+	 * A topic screen restored in a new process, where main1 is back at 0, still reads its own
+	 * files.
+	 */
+	@Test
+	public void restoredTopicScreenReadsItsOwnFiles() throws Exception {
+		for (int k = 0; k < 35; k++) {
+			Activity before = openTopic(k);
+			Bundle saved = new Bundle();
+			Robolectric.buildActivity(before.getClass(), before.getIntent()).setup()
+					.saveInstanceState(saved);
+			MainActivity.main1 = 0;
+			Activity topic = Robolectric.buildActivity(before.getClass(), before.getIntent())
+					.setup(saved).get();
+			ListView rows = (ListView) topic.findViewById(R.id.listView1);
+			assertEquals(topic.getActionBar().getTitle() + ": " + rows.getAdapter().getItem(0),
+					tapRow(topic, 0).getStringExtra("str2"));
 		}
 	}
 
