@@ -44,7 +44,7 @@ public class H1 extends Activity implements AdapterView.OnItemClickListener
 		setContentView(R.layout.activity_h1);
 		
 		ArrayAdapter<String> adp= new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,arr1);
-		lv=(ListView)findViewById(R.id.listView1);
+		lv=findViewById(R.id.listView1);
 		lv.setAdapter(adp);
 		lv.setOnItemClickListener(this);
 		lv.setFastScrollEnabled(true);
@@ -76,7 +76,7 @@ public class H1 extends Activity implements AdapterView.OnItemClickListener
 	{
 		h1=0;
 		str1 = arr1[h1];
-		str2 = (String) readTxt2();
+		str2 = readTxt2();
 		sendData(str1,str2);
 	}
 	
@@ -95,7 +95,7 @@ public class H1 extends Activity implements AdapterView.OnItemClickListener
     
     
     InputStream inputStream;
-	private CharSequence readTxt2() 
+	private String readTxt2() 
 	{
 		    // The topic's file is chosen by MainActivity.main1, the row tapped in the topic list.
 		    if(MainActivity.main1==0 && h1==0)

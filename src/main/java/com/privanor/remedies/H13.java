@@ -55,7 +55,7 @@ import java.io.InputStream;
 	    
 	    ArrayAdapter<String> adp = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arr1);	
 	    
-	    lv = (ListView) findViewById(R.id.listView1);
+	    lv = findViewById(R.id.listView1);
 	    lv.setAdapter(adp);
 	    lv.setOnItemClickListener(this);
 		lv.setFastScrollEnabled(true);
@@ -88,55 +88,55 @@ import java.io.InputStream;
 		if(position == 0) {
 			h13 = 0;
 			str1 = arr1[h13];
-			str2 = (String)readTxt2();
+			str2 = readTxt2();
 			sendData(str1, str2);
 		}
 		else if(position == 1) {
 			h13 = 1;
 			str1 = arr1[h13];
-			str2 = (String)readTxt2();
+			str2 = readTxt2();
 			sendData(str1, str2);
 		}
 		else if(position == 2) {
 			h13 = 2;
 			str1 = arr1[h13];
-			str2 = (String)readTxt2();
+			str2 = readTxt2();
 			sendData(str1, str2);
 		}
 		else if(position == 3) {
 			h13 = 3;
 			str1 = arr1[h13];
-			str2 = (String)readTxt2();
+			str2 = readTxt2();
 			sendData(str1, str2);
 		}
 		else if(position == 4) {
 			h13 = 4;
 			str1 = arr1[h13];
-			str2 = (String)readTxt2();
+			str2 = readTxt2();
 			sendData(str1, str2);
 		}
 		else if(position == 5) {
 			h13 = 5;
 			str1 = arr1[h13];
-			str2 = (String)readTxt2();
+			str2 = readTxt2();
 			sendData(str1, str2);
 		}
 		else if(position == 6) {
 			h13 = 6;
 			str1 = arr1[h13];
-			str2 = (String)readTxt2();
+			str2 = readTxt2();
 			sendData(str1, str2);
 		}
 		else if(position == 7) {
 			h13 = 7;
 			str1 = arr1[h13];
-			str2 = (String)readTxt2();
+			str2 = readTxt2();
 			sendData(str1, str2);
 		}
 		else if(position == 8) {
 			h13 = 8;
 			str1 = arr1[h13];
-			str2 = (String)readTxt2();
+			str2 = readTxt2();
 			sendData(str1, str2);
 		}
 	}
@@ -157,7 +157,7 @@ import java.io.InputStream;
 	 * Loads the text for h13, and opens a resource only when MainActivity.main1 is 12. For
 	 * example, h13 = 3 opens R.raw.hthirteen4.
 	 */
-	private CharSequence readTxt2(){
+	private String readTxt2(){
 		//read the source file
 	    if(MainActivity.main1 == 12 && h13 == 0){
 	    	inputStream = getResources().openRawResource(R.raw.hthirteen1);

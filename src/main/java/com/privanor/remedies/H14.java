@@ -56,7 +56,7 @@ import java.io.InputStream;
 	    	    
 	    ArrayAdapter<String> adp = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arr1);	
 	    
-	    lv = (ListView) findViewById(R.id.listView1);
+	    lv = findViewById(R.id.listView1);
 	    lv.setAdapter(adp);
 	    lv.setOnItemClickListener(this);
 		lv.setFastScrollEnabled(true);
@@ -89,67 +89,67 @@ import java.io.InputStream;
 		if(position == 0) {
 			h14 = 0;
 			str1 = arr1[h14];
-			str2 = (String)readTxt2();
+			str2 = readTxt2();
 			sendData(str1, str2);
 		}
 		else if(position == 1) {
 			h14 = 1;
 			str1 = arr1[h14];
-			str2 = (String)readTxt2();
+			str2 = readTxt2();
 			sendData(str1, str2);
 		}
 		else if(position == 2) {
 			h14 = 2;
 			str1 = arr1[h14];
-			str2 = (String)readTxt2();
+			str2 = readTxt2();
 			sendData(str1, str2);
 		}
 		else if(position == 3) {
 			h14 = 3;
 			str1 = arr1[h14];
-			str2 = (String)readTxt2();
+			str2 = readTxt2();
 			sendData(str1, str2);
 		}
 		else if(position == 4) {
 			h14 = 4;
 			str1 = arr1[h14];
-			str2 = (String)readTxt2();
+			str2 = readTxt2();
 			sendData(str1, str2);
 		}
 		else if(position == 5) {
 			h14 = 5;
 			str1 = arr1[h14];
-			str2 = (String)readTxt2();
+			str2 = readTxt2();
 			sendData(str1, str2);
 		}
 		else if(position == 6) {
 			h14 = 6;
 			str1 = arr1[h14];
-			str2 = (String)readTxt2();
+			str2 = readTxt2();
 			sendData(str1, str2);
 		}
 		else if(position == 7) {
 			h14 = 7;
 			str1 = arr1[h14];
-			str2 = (String)readTxt2();
+			str2 = readTxt2();
 			sendData(str1, str2);
 		}
 		else if(position == 8) {
 			h14 = 8;
 			str1 = arr1[h14];
-			str2 = (String)readTxt2();
+			str2 = readTxt2();
 			sendData(str1, str2);
 		}
 		else if(position == 9) {
 			h14 = 9;
 			str1 = arr1[h14];
-			str2 = (String)readTxt2();
+			str2 = readTxt2();
 			sendData(str1, str2);
 		}
 		else if(position == 10) {
 			h14 = 10;
 			str1 = arr1[h14];
-			str2 = (String)readTxt2();
+			str2 = readTxt2();
 			sendData(str1, str2);
 		}
 	}
@@ -170,7 +170,7 @@ import java.io.InputStream;
 	 * Opens a resource only when MainActivity.main1 is 13, picking it by h14. For example, h14 = 7
 	 * opens R.raw.hfourteen8.
 	 */
-	private CharSequence readTxt2(){
+	private String readTxt2(){
 		//read the source file
 	    if(MainActivity.main1 == 13 && h14 == 0){
 	    	inputStream = getResources().openRawResource(R.raw.hfourteen1);

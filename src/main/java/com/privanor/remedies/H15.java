@@ -54,7 +54,7 @@ import java.io.InputStream;
 	    	    
 	    ArrayAdapter<String> adp = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arr1);	
 	    
-	    lv = (ListView) findViewById(R.id.listView1);
+	    lv = findViewById(R.id.listView1);
 	    lv.setAdapter(adp);
 	    lv.setOnItemClickListener(this);
 		lv.setFastScrollEnabled(true);
@@ -87,55 +87,55 @@ import java.io.InputStream;
 		if(position == 0) {
 			h15 = 0;
 			str1 = arr1[h15];
-			str2 = (String)readTxt2();
+			str2 = readTxt2();
 			sendData(str1, str2);
 		}
 		else if(position == 1) {
 			h15 = 1;
 			str1 = arr1[h15];
-			str2 = (String)readTxt2();
+			str2 = readTxt2();
 			sendData(str1, str2);
 		}
 		else if(position == 2) {
 			h15 = 2;
 			str1 = arr1[h15];
-			str2 = (String)readTxt2();
+			str2 = readTxt2();
 			sendData(str1, str2);
 		}
 		else if(position == 3) {
 			h15 = 3;
 			str1 = arr1[h15];
-			str2 = (String)readTxt2();
+			str2 = readTxt2();
 			sendData(str1, str2);
 		}
 		else if(position == 4) {
 			h15 = 4;
 			str1 = arr1[h15];
-			str2 = (String)readTxt2();
+			str2 = readTxt2();
 			sendData(str1, str2);
 		}
 		else if(position == 5) {
 			h15 = 5;
 			str1 = arr1[h15];
-			str2 = (String)readTxt2();
+			str2 = readTxt2();
 			sendData(str1, str2);
 		}
 		else if(position == 6) {
 			h15 = 6;
 			str1 = arr1[h15];
-			str2 = (String)readTxt2();
+			str2 = readTxt2();
 			sendData(str1, str2);
 		}
 		else if(position == 7) {
 			h15 = 7;
 			str1 = arr1[h15];
-			str2 = (String)readTxt2();
+			str2 = readTxt2();
 			sendData(str1, str2);
 		}
 		else if(position == 8) {
 			h15 = 8;
 			str1 = arr1[h15];
-			str2 = (String)readTxt2();
+			str2 = readTxt2();
 			sendData(str1, str2);
 		}
 		
@@ -157,7 +157,7 @@ import java.io.InputStream;
 	 * Opens a resource only when MainActivity.main1 is 14. For example, h15 = 8 opens
 	 * R.raw.hfifteen9.
 	 */
-	private CharSequence readTxt2(){
+	private String readTxt2(){
 		//read the source file
 	    if(MainActivity.main1 == 14 && h15 == 0){
 	    	inputStream = getResources().openRawResource(R.raw.hfifteen1);

@@ -53,7 +53,7 @@ public class H23 extends Activity implements AdapterView.OnItemClickListener
 		setContentView(R.layout.activity_h1);
 		
 		ArrayAdapter<String> adp= new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,arr1);
-		lv=(ListView)findViewById(R.id.listView1);
+		lv=findViewById(R.id.listView1);
 		lv.setAdapter(adp);
 		lv.setOnItemClickListener(this);
 		lv.setFastScrollEnabled(true);
@@ -81,49 +81,49 @@ public class H23 extends Activity implements AdapterView.OnItemClickListener
 	{
 		h23=0;
 		str1 = arr1[h23];
-		str2 = (String) readTxt2();
+		str2 = readTxt2();
 		sendData(str1,str2);
 	}
 	else if(index==1)
 	{
 		h23=1;
 		str1 = arr1[h23];
-		str2 = (String) readTxt2();
+		str2 = readTxt2();
 		sendData(str1,str2);
 	}
 	else if(index==2)
 	{
 		h23=2;
 		str1 = arr1[h23];
-		str2 = (String) readTxt2();
+		str2 = readTxt2();
 		sendData(str1,str2);
 	}
 	else if(index==3)
 	{
 		h23=3;
 		str1 = arr1[h23];
-		str2 = (String) readTxt2();
+		str2 = readTxt2();
 		sendData(str1,str2);
 	}
 	else if(index==4)
 	{
 		h23=4;
 		str1 = arr1[h23];
-		str2 = (String) readTxt2();
+		str2 = readTxt2();
 		sendData(str1,str2);
 	}
 	else if(index==5)
 	{
 		h23=5;
 		str1 = arr1[h23];
-		str2 = (String) readTxt2();
+		str2 = readTxt2();
 		sendData(str1,str2);
 	}
 	else if(index==6)
 	{
 		h23=6;
 		str1 = arr1[h23];
-		str2 = (String) readTxt2();
+		str2 = readTxt2();
 		sendData(str1,str2);
 	}
 	
@@ -146,7 +146,7 @@ public class H23 extends Activity implements AdapterView.OnItemClickListener
     
     
     InputStream inputStream;
-	private CharSequence readTxt2() 
+	private String readTxt2() 
 	{
 		
 			

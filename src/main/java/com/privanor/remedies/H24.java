@@ -52,7 +52,7 @@ public class H24 extends Activity implements AdapterView.OnItemClickListener
 		setContentView(R.layout.activity_h1);
 		
 		ArrayAdapter<String> adp= new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,arr1);
-		lv=(ListView)findViewById(R.id.listView1);
+		lv=findViewById(R.id.listView1);
 		lv.setAdapter(adp);
 		lv.setOnItemClickListener(this);
 		lv.setFastScrollEnabled(true);
@@ -81,56 +81,56 @@ public class H24 extends Activity implements AdapterView.OnItemClickListener
 	{
 		h24=0;
 		str1 = arr1[h24];
-		str2 = (String) readTxt2();
+		str2 = readTxt2();
 		sendData(str1,str2);
 	}
 	else if(index==1)
 	{
 		h24=1;
 		str1 = arr1[h24];
-		str2 = (String) readTxt2();
+		str2 = readTxt2();
 		sendData(str1,str2);
 	}
 	else if(index==2)
 	{
 		h24=2;
 		str1 = arr1[h24];
-		str2 = (String) readTxt2();
+		str2 = readTxt2();
 		sendData(str1,str2);
 	}
 	else if(index==3)
 	{
 		h24=3;
 		str1 = arr1[h24];
-		str2 = (String) readTxt2();
+		str2 = readTxt2();
 		sendData(str1,str2);
 	}
 	else if(index==4)
 	{
 		h24=4;
 		str1 = arr1[h24];
-		str2 = (String) readTxt2();
+		str2 = readTxt2();
 		sendData(str1,str2);
 	}
 	else if(index==5)
 	{
 		h24=5;
 		str1 = arr1[h24];
-		str2 = (String) readTxt2();
+		str2 = readTxt2();
 		sendData(str1,str2);
 	}
 	else if(index==6)
 	{
 		h24=6;
 		str1 = arr1[h24];
-		str2 = (String) readTxt2();
+		str2 = readTxt2();
 		sendData(str1,str2);
 	}
 	else if(index==7)
 	{
 		h24=7;
 		str1 = arr1[h24];
-		str2 = (String) readTxt2();
+		str2 = readTxt2();
 		sendData(str1,str2);
 	}
 	
@@ -153,7 +153,7 @@ public class H24 extends Activity implements AdapterView.OnItemClickListener
     
     
     InputStream inputStream;
-	private CharSequence readTxt2() 
+	private String readTxt2() 
 	{
 		
 			

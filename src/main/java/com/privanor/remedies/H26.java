@@ -48,7 +48,7 @@ public class H26 extends Activity implements AdapterView.OnItemClickListener
 		setContentView(R.layout.activity_h1);
 		
 		ArrayAdapter<String> adp= new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,arr1);
-		lv=(ListView)findViewById(R.id.listView1);
+		lv=findViewById(R.id.listView1);
 		lv.setAdapter(adp);
 		lv.setOnItemClickListener(this);
 		lv.setFastScrollEnabled(true);
@@ -76,35 +76,35 @@ public class H26 extends Activity implements AdapterView.OnItemClickListener
 	{
 		h26=0;
 		str1 = arr1[h26];
-		str2 = (String) readTxt2();
+		str2 = readTxt2();
 		sendData(str1,str2);
 	}
 	else if(index==1)
 	{
 		h26=1;
 		str1 = arr1[h26];
-		str2 = (String) readTxt2();
+		str2 = readTxt2();
 		sendData(str1,str2);
 	}
 	else if(index==2)
 	{
 		h26=2;
 		str1 = arr1[h26];
-		str2 = (String) readTxt2();
+		str2 = readTxt2();
 		sendData(str1,str2);
 	}
 	else if(index==3)
 	{
 		h26=3;
 		str1 = arr1[h26];
-		str2 = (String) readTxt2();
+		str2 = readTxt2();
 		sendData(str1,str2);
 	}
 	else if(index==4)
 	{
 		h26=4;
 		str1 = arr1[h26];
-		str2 = (String) readTxt2();
+		str2 = readTxt2();
 		sendData(str1,str2);
 	}
 		
@@ -126,7 +126,7 @@ public class H26 extends Activity implements AdapterView.OnItemClickListener
     
     
     InputStream inputStream;
-	private CharSequence readTxt2() 
+	private String readTxt2() 
 	{
 		
 			

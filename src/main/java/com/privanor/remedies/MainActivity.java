@@ -122,7 +122,7 @@ public class MainActivity extends Activity implements
 		// from arr1.
 		ArrayAdapter<String> adp = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, arr1);
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		listView.setAdapter(adp);
 		// Row taps on this list are delivered to onItemClick in this activity.
 		listView.setOnItemClickListener(this);

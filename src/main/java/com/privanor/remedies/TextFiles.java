@@ -20,7 +20,7 @@ public class TextFiles extends Activity
 		str1 = getIntent().getExtras().getString("str1");
 		str2 = getIntent().getExtras().getString("str2");
 		getActionBar().setTitle(str1);
-		tv=(TextView)findViewById(R.id.textView1);
+		tv=findViewById(R.id.textView1);
 		tv.setText(str2);
 	}
 }
