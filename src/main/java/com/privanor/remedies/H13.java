@@ -62,8 +62,7 @@ import java.io.InputStream;
 		lv.setSelected(true);
 		
 		// The launching intent must carry extras. Its "str4" value becomes the action bar title.
-		Intent intentFromMainActivity = getIntent();
-		str4 = intentFromMainActivity.getExtras().getString("str4");
+		str4 = getIntent().getExtras().getString("str4");
 			
 		getActionBar().setTitle(str4);
 		

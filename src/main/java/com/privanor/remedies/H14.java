@@ -62,9 +62,8 @@ import java.io.InputStream;
 		lv.setFastScrollEnabled(true);
 		lv.setSelected(true);
 		
-		Intent intentFromMainActivity = getIntent();
 		// The launching intent must carry extras. Its "str4" value becomes the action bar title.
-		str4 = intentFromMainActivity.getExtras().getString("str4");
+		str4 = getIntent().getExtras().getString("str4");
 			
 		getActionBar().setTitle(str4);
 		

@@ -200,8 +200,7 @@ public class MainActivity extends Activity implements
 							}
 						});
 
-		AlertDialog alertdialog = builder.create();
-		alertdialog.show();
+		builder.create().show();
 	}
 
 	/**
