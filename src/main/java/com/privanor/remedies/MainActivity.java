@@ -72,7 +72,7 @@ public class MainActivity extends Activity implements
 			"\u092a\u0930\u093e\u0917\u091c \u091c\u094d\u0935\u0930 (\u090f\u0932\u0930\u094d\u091c\u093f\u0915 \u0930\u093e\u0907\u0928\u093e\u0907\u091f\u093f\u0938) \u0915\u0947 \u0932\u0915\u094d\u0937\u0923 \u090f\u0935\u0902 \u0909\u092a\u091a\u093e\u0930 (New)" };
 	/**
 	 * Holds a single element, the whole policy text. It appears as one row of the dialog built in
-	 * onCreatem.
+	 * showPrivacyPolicy.
 	 */
 	String[] font_list = new String[] {
 			"Privacy Policy\n\n"
@@ -174,7 +174,7 @@ public class MainActivity extends Activity implements
 		switch (item.getItemId()) {
 		// action_pp is the only item acted on; it opens the policy dialog.
 		case R.id.action_pp:
-			onCreatem();
+			showPrivacyPolicy();
 
 			break;
 		}
@@ -188,7 +188,7 @@ public class MainActivity extends Activity implements
 	 * listener is empty, so tapping the text neither closes nor changes the dialog. There are no
 	 * buttons, so it closes only by being cancelled, such as with back.
 	 */
-	private void onCreatem() {
+	private void showPrivacyPolicy() {
 		AlertDialog.Builder builder = new AlertDialog.Builder(this)
 				.setTitle("Privacy Policy")
 
