@@ -27,7 +27,7 @@ public class H1 extends Activity implements AdapterView.OnItemClickListener
                    };
      ListView lv;
      /**
-      * Static, so every instance shares it; readTxt2 picks its file from this value and
+      * Static, so every instance shares it; readText picks its file from this value and
       * MainActivity.main1.
       */
      public static Integer h1=0;
@@ -76,12 +76,12 @@ public class H1 extends Activity implements AdapterView.OnItemClickListener
 	{
 		h1=0;
 		str1 = arr1[h1];
-		str2 = readTxt2();
+		str2 = readText();
 		sendData(str1,str2);
 	}
 	
 }
-    private void sendData(String str13, String str24)
+    private void sendData(String title, String text)
     {
     	Bundle b = new Bundle();
 		b.putString("str1", str1);
@@ -95,7 +95,7 @@ public class H1 extends Activity implements AdapterView.OnItemClickListener
     
     
     InputStream inputStream;
-	private String readTxt2() 
+	private String readText() 
 	{
 		    // The topic's file is chosen by MainActivity.main1, the row tapped in the topic list.
 		    if(MainActivity.main1==0 && h1==0)

@@ -22,7 +22,7 @@ import java.io.InputStream;
  */
 @SuppressLint("NewApi") public class H13 extends Activity implements AdapterView.OnItemClickListener  {
 	/**
-	 * Holds the index of the last tapped row and is shared by all instances. readTxt2 reads it, so
+	 * Holds the index of the last tapped row and is shared by all instances. readText reads it, so
 	 * it must be set before each call.
 	 */
 	public static Integer h13 = 0;
@@ -49,7 +49,7 @@ import java.io.InputStream;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
-	    // This screen is topic 12: a recreated process starts main1 at 0 again, and readTxt2 needs 12.
+	    // This screen is topic 12: a recreated process starts main1 at 0 again, and readText needs 12.
 	    MainActivity.main1 = 12;
 	    setContentView(R.layout.activity_h1);
 	    
@@ -83,66 +83,66 @@ import java.io.InputStream;
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// Only positions 0 to 8 are handled, one per arr1 entry. A new title needs a branch here
-		// and one in readTxt2.
+		// and one in readText.
 		if(position == 0) {
 			h13 = 0;
 			str1 = arr1[h13];
-			str2 = readTxt2();
+			str2 = readText();
 			sendData(str1, str2);
 		}
 		else if(position == 1) {
 			h13 = 1;
 			str1 = arr1[h13];
-			str2 = readTxt2();
+			str2 = readText();
 			sendData(str1, str2);
 		}
 		else if(position == 2) {
 			h13 = 2;
 			str1 = arr1[h13];
-			str2 = readTxt2();
+			str2 = readText();
 			sendData(str1, str2);
 		}
 		else if(position == 3) {
 			h13 = 3;
 			str1 = arr1[h13];
-			str2 = readTxt2();
+			str2 = readText();
 			sendData(str1, str2);
 		}
 		else if(position == 4) {
 			h13 = 4;
 			str1 = arr1[h13];
-			str2 = readTxt2();
+			str2 = readText();
 			sendData(str1, str2);
 		}
 		else if(position == 5) {
 			h13 = 5;
 			str1 = arr1[h13];
-			str2 = readTxt2();
+			str2 = readText();
 			sendData(str1, str2);
 		}
 		else if(position == 6) {
 			h13 = 6;
 			str1 = arr1[h13];
-			str2 = readTxt2();
+			str2 = readText();
 			sendData(str1, str2);
 		}
 		else if(position == 7) {
 			h13 = 7;
 			str1 = arr1[h13];
-			str2 = readTxt2();
+			str2 = readText();
 			sendData(str1, str2);
 		}
 		else if(position == 8) {
 			h13 = 8;
 			str1 = arr1[h13];
-			str2 = readTxt2();
+			str2 = readText();
 			sendData(str1, str2);
 		}
 	}
 	/**
 	 * Bundles the current str1 and str2 fields under the keys "str1" and "str2" for TextFiles.
 	 */
-	private void sendData(String s1, String s2) {	
+	private void sendData(String title, String text) {	
 		Bundle b = new Bundle();
 		b.putString("str1", str1);
 		b.putString("str2", str2);
@@ -156,7 +156,7 @@ import java.io.InputStream;
 	 * Loads the text for h13, and opens a resource only when MainActivity.main1 is 12. For
 	 * example, h13 = 3 opens R.raw.hthirteen4.
 	 */
-	private String readTxt2(){
+	private String readText(){
 		//read the source file
 	    if(MainActivity.main1 == 12 && h13 == 0){
 	    	inputStream = getResources().openRawResource(R.raw.hthirteen1);

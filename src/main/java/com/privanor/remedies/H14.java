@@ -22,7 +22,7 @@ import java.io.InputStream;
 @SuppressLint("NewApi") public class H14 extends Activity implements AdapterView.OnItemClickListener  {
 	/**
 	 * Holds the index of the last tapped row and is shared by all instances. It must be set before
-	 * readTxt2 runs, because that method picks the file from it.
+	 * readText runs, because that method picks the file from it.
 	 */
 	public static Integer h14 = 0;
 	String str1, str2,str4;
@@ -50,7 +50,7 @@ import java.io.InputStream;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
-	    // This screen is topic 13: a recreated process starts main1 at 0 again, and readTxt2 needs 13.
+	    // This screen is topic 13: a recreated process starts main1 at 0 again, and readText needs 13.
 	    MainActivity.main1 = 13;
 	    setContentView(R.layout.activity_h1);
 	    	    
@@ -88,74 +88,74 @@ import java.io.InputStream;
 		if(position == 0) {
 			h14 = 0;
 			str1 = arr1[h14];
-			str2 = readTxt2();
+			str2 = readText();
 			sendData(str1, str2);
 		}
 		else if(position == 1) {
 			h14 = 1;
 			str1 = arr1[h14];
-			str2 = readTxt2();
+			str2 = readText();
 			sendData(str1, str2);
 		}
 		else if(position == 2) {
 			h14 = 2;
 			str1 = arr1[h14];
-			str2 = readTxt2();
+			str2 = readText();
 			sendData(str1, str2);
 		}
 		else if(position == 3) {
 			h14 = 3;
 			str1 = arr1[h14];
-			str2 = readTxt2();
+			str2 = readText();
 			sendData(str1, str2);
 		}
 		else if(position == 4) {
 			h14 = 4;
 			str1 = arr1[h14];
-			str2 = readTxt2();
+			str2 = readText();
 			sendData(str1, str2);
 		}
 		else if(position == 5) {
 			h14 = 5;
 			str1 = arr1[h14];
-			str2 = readTxt2();
+			str2 = readText();
 			sendData(str1, str2);
 		}
 		else if(position == 6) {
 			h14 = 6;
 			str1 = arr1[h14];
-			str2 = readTxt2();
+			str2 = readText();
 			sendData(str1, str2);
 		}
 		else if(position == 7) {
 			h14 = 7;
 			str1 = arr1[h14];
-			str2 = readTxt2();
+			str2 = readText();
 			sendData(str1, str2);
 		}
 		else if(position == 8) {
 			h14 = 8;
 			str1 = arr1[h14];
-			str2 = readTxt2();
+			str2 = readText();
 			sendData(str1, str2);
 		}
 		else if(position == 9) {
 			h14 = 9;
 			str1 = arr1[h14];
-			str2 = readTxt2();
+			str2 = readText();
 			sendData(str1, str2);
 		}
 		else if(position == 10) {
 			h14 = 10;
 			str1 = arr1[h14];
-			str2 = readTxt2();
+			str2 = readText();
 			sendData(str1, str2);
 		}
 	}
 	/**
 	 * Puts the current str1 and str2 fields into the bundle under the keys "str1" and "str2".
 	 */
-	private void sendData(String s1, String s2) {	
+	private void sendData(String title, String text) {	
 		Bundle b = new Bundle();
 		b.putString("str1", str1);
 		b.putString("str2", str2);
@@ -169,7 +169,7 @@ import java.io.InputStream;
 	 * Opens a resource only when MainActivity.main1 is 13, picking it by h14. For example, h14 = 7
 	 * opens R.raw.hfourteen8.
 	 */
-	private String readTxt2(){
+	private String readText(){
 		//read the source file
 	    if(MainActivity.main1 == 13 && h14 == 0){
 	    	inputStream = getResources().openRawResource(R.raw.hfourteen1);

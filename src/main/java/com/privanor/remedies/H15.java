@@ -21,7 +21,7 @@ import java.io.InputStream;
  */
 @SuppressLint("NewApi") public class H15 extends Activity implements AdapterView.OnItemClickListener  {
 	/**
-	 * Holds the index of the last tapped row and is shared by all instances. readTxt2 depends on
+	 * Holds the index of the last tapped row and is shared by all instances. readText depends on
 	 * it being set first.
 	 */
 	public static Integer h15 = 0;
@@ -48,7 +48,7 @@ import java.io.InputStream;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
-	    // This screen is topic 14: a recreated process starts main1 at 0 again, and readTxt2 needs 14.
+	    // This screen is topic 14: a recreated process starts main1 at 0 again, and readText needs 14.
 	    MainActivity.main1 = 14;
 	    setContentView(R.layout.activity_h1);
 	    	    
@@ -82,59 +82,59 @@ import java.io.InputStream;
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// Positions 0 to 8 are handled, one per arr1 entry. Adding a title needs a branch here and
-		// one in readTxt2.
+		// one in readText.
 		if(position == 0) {
 			h15 = 0;
 			str1 = arr1[h15];
-			str2 = readTxt2();
+			str2 = readText();
 			sendData(str1, str2);
 		}
 		else if(position == 1) {
 			h15 = 1;
 			str1 = arr1[h15];
-			str2 = readTxt2();
+			str2 = readText();
 			sendData(str1, str2);
 		}
 		else if(position == 2) {
 			h15 = 2;
 			str1 = arr1[h15];
-			str2 = readTxt2();
+			str2 = readText();
 			sendData(str1, str2);
 		}
 		else if(position == 3) {
 			h15 = 3;
 			str1 = arr1[h15];
-			str2 = readTxt2();
+			str2 = readText();
 			sendData(str1, str2);
 		}
 		else if(position == 4) {
 			h15 = 4;
 			str1 = arr1[h15];
-			str2 = readTxt2();
+			str2 = readText();
 			sendData(str1, str2);
 		}
 		else if(position == 5) {
 			h15 = 5;
 			str1 = arr1[h15];
-			str2 = readTxt2();
+			str2 = readText();
 			sendData(str1, str2);
 		}
 		else if(position == 6) {
 			h15 = 6;
 			str1 = arr1[h15];
-			str2 = readTxt2();
+			str2 = readText();
 			sendData(str1, str2);
 		}
 		else if(position == 7) {
 			h15 = 7;
 			str1 = arr1[h15];
-			str2 = readTxt2();
+			str2 = readText();
 			sendData(str1, str2);
 		}
 		else if(position == 8) {
 			h15 = 8;
 			str1 = arr1[h15];
-			str2 = readTxt2();
+			str2 = readText();
 			sendData(str1, str2);
 		}
 		
@@ -142,7 +142,7 @@ import java.io.InputStream;
 	/**
 	 * Sends the current str1 and str2 fields under the keys "str1" and "str2" to TextFiles.
 	 */
-	private void sendData(String s1, String s2) {	
+	private void sendData(String title, String text) {	
 		Bundle b = new Bundle();
 		b.putString("str1", str1);
 		b.putString("str2", str2);
@@ -156,7 +156,7 @@ import java.io.InputStream;
 	 * Opens a resource only when MainActivity.main1 is 14. For example, h15 = 8 opens
 	 * R.raw.hfifteen9.
 	 */
-	private String readTxt2(){
+	private String readText(){
 		//read the source file
 	    if(MainActivity.main1 == 14 && h15 == 0){
 	    	inputStream = getResources().openRawResource(R.raw.hfifteen1);

@@ -37,8 +37,8 @@ public class H23 extends Activity implements AdapterView.OnItemClickListener
                    };
      ListView lv;
      /**
-      * Static, so every instance shares it; readTxt2 picks its file from this value, so it is set
-      * before each readTxt2 call.
+      * Static, so every instance shares it; readText picks its file from this value, so it is set
+      * before each readText call.
       */
      public static Integer h23=0;
      String str1,str2,str4;
@@ -48,7 +48,7 @@ public class H23 extends Activity implements AdapterView.OnItemClickListener
 	protected void onCreate(Bundle savedInstanceState)
   {
 		super.onCreate(savedInstanceState);
-		// This screen is topic 22: a recreated process starts main1 at 0 again, and readTxt2 needs 22.
+		// This screen is topic 22: a recreated process starts main1 at 0 again, and readText needs 22.
 		MainActivity.main1 = 22;
 		setContentView(R.layout.activity_h1);
 		
@@ -81,49 +81,49 @@ public class H23 extends Activity implements AdapterView.OnItemClickListener
 	{
 		h23=0;
 		str1 = arr1[h23];
-		str2 = readTxt2();
+		str2 = readText();
 		sendData(str1,str2);
 	}
 	else if(index==1)
 	{
 		h23=1;
 		str1 = arr1[h23];
-		str2 = readTxt2();
+		str2 = readText();
 		sendData(str1,str2);
 	}
 	else if(index==2)
 	{
 		h23=2;
 		str1 = arr1[h23];
-		str2 = readTxt2();
+		str2 = readText();
 		sendData(str1,str2);
 	}
 	else if(index==3)
 	{
 		h23=3;
 		str1 = arr1[h23];
-		str2 = readTxt2();
+		str2 = readText();
 		sendData(str1,str2);
 	}
 	else if(index==4)
 	{
 		h23=4;
 		str1 = arr1[h23];
-		str2 = readTxt2();
+		str2 = readText();
 		sendData(str1,str2);
 	}
 	else if(index==5)
 	{
 		h23=5;
 		str1 = arr1[h23];
-		str2 = readTxt2();
+		str2 = readText();
 		sendData(str1,str2);
 	}
 	else if(index==6)
 	{
 		h23=6;
 		str1 = arr1[h23];
-		str2 = readTxt2();
+		str2 = readText();
 		sendData(str1,str2);
 	}
 	
@@ -132,7 +132,7 @@ public class H23 extends Activity implements AdapterView.OnItemClickListener
      * Sends the fields str1 and str2, not the parameters, so onItemClick must assign both fields
      * first.
      */
-    private void sendData(String str13, String str24)
+    private void sendData(String title, String text)
     {
     	Bundle b = new Bundle();
 		b.putString("str1", str1);
@@ -146,7 +146,7 @@ public class H23 extends Activity implements AdapterView.OnItemClickListener
     
     
     InputStream inputStream;
-	private String readTxt2() 
+	private String readText() 
 	{
 		
 			

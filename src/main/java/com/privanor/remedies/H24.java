@@ -24,7 +24,7 @@ public class H24 extends Activity implements AdapterView.OnItemClickListener
 {
 	/**
 	 * Position links three things: the row, the title sent, and raw file htwentyfour(i+1). Row 7
-	 * opens htwentyfour8. A new entry needs a branch in onItemClick and in readTxt2.
+	 * opens htwentyfour8. A new entry needs a branch in onItemClick and in readText.
 	 */
 	String[] arr1={"आंखों की एलर्जी के घरेलू उपाय",
 			       "नमक और पानी",
@@ -37,7 +37,7 @@ public class H24 extends Activity implements AdapterView.OnItemClickListener
                    };
      ListView lv;
      /**
-      * Shared static state read by readTxt2; it must be set before readTxt2 runs.
+      * Shared static state read by readText; it must be set before readText runs.
       */
      public static Integer h24=0;
      String str1,str2,str4;
@@ -47,7 +47,7 @@ public class H24 extends Activity implements AdapterView.OnItemClickListener
 	protected void onCreate(Bundle savedInstanceState)
   {
 		super.onCreate(savedInstanceState);
-		// This screen is topic 23: a recreated process starts main1 at 0 again, and readTxt2 needs 23.
+		// This screen is topic 23: a recreated process starts main1 at 0 again, and readText needs 23.
 		MainActivity.main1 = 23;
 		setContentView(R.layout.activity_h1);
 		
@@ -81,56 +81,56 @@ public class H24 extends Activity implements AdapterView.OnItemClickListener
 	{
 		h24=0;
 		str1 = arr1[h24];
-		str2 = readTxt2();
+		str2 = readText();
 		sendData(str1,str2);
 	}
 	else if(index==1)
 	{
 		h24=1;
 		str1 = arr1[h24];
-		str2 = readTxt2();
+		str2 = readText();
 		sendData(str1,str2);
 	}
 	else if(index==2)
 	{
 		h24=2;
 		str1 = arr1[h24];
-		str2 = readTxt2();
+		str2 = readText();
 		sendData(str1,str2);
 	}
 	else if(index==3)
 	{
 		h24=3;
 		str1 = arr1[h24];
-		str2 = readTxt2();
+		str2 = readText();
 		sendData(str1,str2);
 	}
 	else if(index==4)
 	{
 		h24=4;
 		str1 = arr1[h24];
-		str2 = readTxt2();
+		str2 = readText();
 		sendData(str1,str2);
 	}
 	else if(index==5)
 	{
 		h24=5;
 		str1 = arr1[h24];
-		str2 = readTxt2();
+		str2 = readText();
 		sendData(str1,str2);
 	}
 	else if(index==6)
 	{
 		h24=6;
 		str1 = arr1[h24];
-		str2 = readTxt2();
+		str2 = readText();
 		sendData(str1,str2);
 	}
 	else if(index==7)
 	{
 		h24=7;
 		str1 = arr1[h24];
-		str2 = readTxt2();
+		str2 = readText();
 		sendData(str1,str2);
 	}
 	
@@ -139,7 +139,7 @@ public class H24 extends Activity implements AdapterView.OnItemClickListener
      * The bundle is built from the fields, so the arguments passed in have no effect. TextFiles
      * gets the title under "str1" and the body under "str2".
      */
-    private void sendData(String str13, String str24)
+    private void sendData(String title, String text)
     {
     	Bundle b = new Bundle();
 		b.putString("str1", str1);
@@ -153,7 +153,7 @@ public class H24 extends Activity implements AdapterView.OnItemClickListener
     
     
     InputStream inputStream;
-	private String readTxt2() 
+	private String readText() 
 	{
 		
 			

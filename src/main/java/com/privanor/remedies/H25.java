@@ -36,7 +36,7 @@ public class H25 extends Activity implements AdapterView.OnItemClickListener
                    };
      ListView lv;
      /**
-      * Static and shared across instances; readTxt2 reads it, so each branch sets it before
+      * Static and shared across instances; readText reads it, so each branch sets it before
       * reading.
       */
      public static Integer h25=0;
@@ -47,7 +47,7 @@ public class H25 extends Activity implements AdapterView.OnItemClickListener
 	protected void onCreate(Bundle savedInstanceState)
   {
 		super.onCreate(savedInstanceState);
-		// This screen is topic 24: a recreated process starts main1 at 0 again, and readTxt2 needs 24.
+		// This screen is topic 24: a recreated process starts main1 at 0 again, and readText needs 24.
 		MainActivity.main1 = 24;
 		setContentView(R.layout.activity_h1);
 		
@@ -81,58 +81,58 @@ public class H25 extends Activity implements AdapterView.OnItemClickListener
 	{
 		h25=0;
 		str1 = arr1[h25];
-		str2 = readTxt2();
+		str2 = readText();
 		sendData(str1,str2);
 	}
 	else if(index==1)
 	{
 		h25=1;
 		str1 = arr1[h25];
-		str2 = readTxt2();
+		str2 = readText();
 		sendData(str1,str2);
 	}
 	else if(index==2)
 	{
 		h25=2;
 		str1 = arr1[h25];
-		str2 = readTxt2();
+		str2 = readText();
 		sendData(str1,str2);
 	}
 	else if(index==3)
 	{
 		h25=3;
 		str1 = arr1[h25];
-		str2 = readTxt2();
+		str2 = readText();
 		sendData(str1,str2);
 	}
 	else if(index==4)
 	{
 		h25=4;
 		str1 = arr1[h25];
-		str2 = readTxt2();
+		str2 = readText();
 		sendData(str1,str2);
 	}
 	else if(index==5)
 	{
 		h25=5;
 		str1 = arr1[h25];
-		str2 = readTxt2();
+		str2 = readText();
 		sendData(str1,str2);
 	}
 	else if(index==6)
 	{
 		h25=6;
 		str1 = arr1[h25];
-		str2 = readTxt2();
+		str2 = readText();
 		sendData(str1,str2);
 	}
 	
 }
     /**
-     * str13 and str24 are ignored; the fields str1 and str2 go into the bundle, so they must be
+     * title and text are ignored; the fields str1 and str2 go into the bundle, so they must be
      * set before this call.
      */
-    private void sendData(String str13, String str24)
+    private void sendData(String title, String text)
     {
     	Bundle b = new Bundle();
 		b.putString("str1", str1);
@@ -146,7 +146,7 @@ public class H25 extends Activity implements AdapterView.OnItemClickListener
     
     
     InputStream inputStream;
-	private String readTxt2() 
+	private String readText() 
 	{
 		
 			

@@ -33,7 +33,7 @@ public class H26 extends Activity implements AdapterView.OnItemClickListener
                    };
      ListView lv;
      /**
-      * Static, so it is shared by all instances; readTxt2 chooses its file from it.
+      * Static, so it is shared by all instances; readText chooses its file from it.
       */
      public static Integer h26=0;
      String str1,str2,str4;
@@ -43,7 +43,7 @@ public class H26 extends Activity implements AdapterView.OnItemClickListener
 	protected void onCreate(Bundle savedInstanceState)
   {
 		super.onCreate(savedInstanceState);
-		// This screen is topic 25: a recreated process starts main1 at 0 again, and readTxt2 needs 25.
+		// This screen is topic 25: a recreated process starts main1 at 0 again, and readText needs 25.
 		MainActivity.main1 = 25;
 		setContentView(R.layout.activity_h1);
 		
@@ -76,35 +76,35 @@ public class H26 extends Activity implements AdapterView.OnItemClickListener
 	{
 		h26=0;
 		str1 = arr1[h26];
-		str2 = readTxt2();
+		str2 = readText();
 		sendData(str1,str2);
 	}
 	else if(index==1)
 	{
 		h26=1;
 		str1 = arr1[h26];
-		str2 = readTxt2();
+		str2 = readText();
 		sendData(str1,str2);
 	}
 	else if(index==2)
 	{
 		h26=2;
 		str1 = arr1[h26];
-		str2 = readTxt2();
+		str2 = readText();
 		sendData(str1,str2);
 	}
 	else if(index==3)
 	{
 		h26=3;
 		str1 = arr1[h26];
-		str2 = readTxt2();
+		str2 = readText();
 		sendData(str1,str2);
 	}
 	else if(index==4)
 	{
 		h26=4;
 		str1 = arr1[h26];
-		str2 = readTxt2();
+		str2 = readText();
 		sendData(str1,str2);
 	}
 		
@@ -112,7 +112,7 @@ public class H26 extends Activity implements AdapterView.OnItemClickListener
     /**
      * Bundles the fields str1 and str2, not its parameters, so onItemClick assigns them first.
      */
-    private void sendData(String str13, String str24)
+    private void sendData(String title, String text)
     {
     	Bundle b = new Bundle();
 		b.putString("str1", str1);
@@ -126,7 +126,7 @@ public class H26 extends Activity implements AdapterView.OnItemClickListener
     
     
     InputStream inputStream;
-	private String readTxt2() 
+	private String readText() 
 	{
 		
 			
