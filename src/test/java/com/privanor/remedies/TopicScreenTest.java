@@ -68,7 +68,7 @@ public class TopicScreenTest {
 			Activity topic = openTopic(k);
 			assertEquals("H" + (k + 1), topic.getClass().getSimpleName());
 			String title = topic.getActionBar().getTitle().toString();
-			ListView rows = (ListView) topic.findViewById(R.id.listView1);
+			ListView rows = topic.findViewById(R.id.listView1);
 			for (int i = 0; i < rows.getAdapter().getCount(); i++) {
 				Intent text = tapRow(topic, i);
 				assertEquals(rows.getAdapter().getItem(i), text.getStringExtra("str1"));
@@ -92,7 +92,7 @@ public class TopicScreenTest {
 			MainActivity.main1 = 0;
 			Activity topic = Robolectric.buildActivity(before.getClass(), before.getIntent())
 					.setup(saved).get();
-			ListView rows = (ListView) topic.findViewById(R.id.listView1);
+			ListView rows = topic.findViewById(R.id.listView1);
 			assertEquals(topic.getActionBar().getTitle() + ": " + rows.getAdapter().getItem(0),
 					tapRow(topic, 0).getStringExtra("str2"));
 		}
